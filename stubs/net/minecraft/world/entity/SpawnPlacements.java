@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA_BY_TYPE.put(type, predicate);
+	}
+
+	public enum Type {
+		ON_GROUND
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, Level level);
+	}
+}
